@@ -18,9 +18,9 @@ public class urlimage extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.imageview);
-		 imageview = (ImageView)findViewById(R.id.img); 
+		 imageview = findViewById(R.id.img); 
 
-		 AdView adView = (AdView)this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 		  // Emulators get test ads; real devices get live ads.
 		  AdRequest adRequest = new AdRequest.Builder()
 	        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)       // All emulators
